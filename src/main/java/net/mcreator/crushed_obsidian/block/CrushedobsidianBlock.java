@@ -1,0 +1,6 @@
+package net.mcreator.crushed_obsidian.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CrushedobsidianBlock extends Block {
+}

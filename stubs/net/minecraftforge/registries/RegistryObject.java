@@ -1,0 +1,6 @@
+// Forge stand-in: null until registered.
+package net.minecraftforge.registries;
+public class RegistryObject<T> {
+	T value;
+	public T get() { return value; }
+}

@@ -1,0 +1,2 @@
+set -e
+javac -d out $(find src stubs -name '*.java')
